@@ -18,7 +18,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         // Explicit WebView object, and properly init web view attributes
-        this.ystWebView = (WebView) findViewById(R.id.webViewId);
+        this.ystWebView = findViewById(R.id.webViewId);
 
         WebSettings webSettings = ystWebView.getSettings();
         webSettings.setJavaScriptEnabled(true);
