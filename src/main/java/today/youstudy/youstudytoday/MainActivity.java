@@ -3,7 +3,6 @@ package today.youstudy.youstudytoday;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Window;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -20,8 +19,7 @@ public class MainActivity extends AppCompatActivity {
         // Explicit WebView object, and properly init web view attributes
         this.ystWebView = findViewById(R.id.webViewId);
 
-        WebSettings webSettings = ystWebView.getSettings();
-        webSettings.setJavaScriptEnabled(true);
+        ystWebView.getSettings().setJavaScriptEnabled(true);
 
         // Enable built-in zoom controls
         ystWebView.getSettings().setBuiltInZoomControls(true);
