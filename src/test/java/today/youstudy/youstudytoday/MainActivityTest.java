@@ -15,6 +15,8 @@ public class MainActivityTest {
         assertTrue(view.getSettings().getJavaScriptEnabled());
         assertEquals("https://www.webapp.example", view.getUrl());
         assertNotNull(view.getWebViewClient());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
         Shadows.shadowOf(view).setCanGoBack(true);
         activity.onBackPressed();
         assertEquals(1, Shadows.shadowOf(view).getGoBackInvocations());
